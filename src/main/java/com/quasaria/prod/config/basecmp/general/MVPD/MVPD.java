@@ -20,8 +20,7 @@ public class MVPD extends ProductComponentFactory {
 
 
 	/**
-	 * These values must equal the numbers passed to put in the constructor, because the switch
-	 * cases match on them.
+	 * The indexes that the constructor registers through put, and that the switch cases match on.
 	 */
 	private static final int Action_Select_Action_ActionQuery_TextField  = 0;	
 	private static final int Action_Description_Action_ActionQuery_TextField  = 1;	
@@ -31,10 +30,10 @@ public class MVPD extends ProductComponentFactory {
 	protected MVPD() {
 		super("general", "MVPD");
 
-		put("general.MVPD.Action_Select_Action_ActionQuery_TextField", 0);
-		put("general.MVPD.Action_Description_Action_ActionQuery_TextField", 1);
-		put("general.MVPD.Actions_Available_Action_ActionQuery_Slider", 2);
-		put("general.MVPD.Action_Name_Action_ActionQuery_TextField", 3);
+		put("general.MVPD.Action_Select_Action_ActionQuery_TextField", Action_Select_Action_ActionQuery_TextField);
+		put("general.MVPD.Action_Description_Action_ActionQuery_TextField", Action_Description_Action_ActionQuery_TextField);
+		put("general.MVPD.Actions_Available_Action_ActionQuery_Slider", Actions_Available_Action_ActionQuery_Slider);
+		put("general.MVPD.Action_Name_Action_ActionQuery_TextField", Action_Name_Action_ActionQuery_TextField);
 	}
 	
 	public static ProductComponentFactory getInstance()
@@ -56,19 +55,15 @@ public class MVPD extends ProductComponentFactory {
 	
 	public IComponentModel createModel(ComponentKey key) 
 	{
-		Integer index = (Integer) keyMap.get(key);
+		Integer index = keyMap.get(key);
 		// A key with no registered index gets a null model.
 		if (index == null) {
 			return null;
 		}
 
-		int value = index;
-		IComponentModel model = null;
-		
 		// For example, the Actions Available key maps to 2, which builds a read-only slider ranged
 		// from 1 to 65535.
-		model = createComponentModel(value, 0, key);
-		return model;
+		return createComponentModel(index, 0, key);
 	}
 	
 	private IComponentModel createComponentModel(int index, int variant, ComponentKey key) 
