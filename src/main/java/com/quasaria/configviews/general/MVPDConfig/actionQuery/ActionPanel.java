@@ -53,18 +53,18 @@ public class ActionPanel extends QuasariaPanel {
 	/**
 	 * The MVPD factory gives this slider a range of 1 to 65535 and marks it read-only.
 	 */
-	QuasariaSliderComponent actions_Available_Action_ActionQuery_MVPD_Slider1 = (QuasariaSliderComponent) MVPD
+	QuasariaSliderComponent actions_Available_Action_ActionQuery_MVPD_Slider = (QuasariaSliderComponent) MVPD
 			.get("general.MVPD.Actions_Available_Action_ActionQuery_Slider");
 
-	JLabel jLabel1 = new JLabel();
+	JLabel actionAvailableLabel = new JLabel();
 
-	JTextField jTextField1 = new JTextField();
+	JTextField actionAvailableTextField = new JTextField();
 
 	/**
 	 * Declared after the slider it wraps, for the same initializer-order reason as the labels.
 	 */
-	QuasariaLabelledSlider quasariaLabelledSlider1 = new QuasariaLabelledSlider(
-			actions_Available_Action_ActionQuery_MVPD_Slider1);
+	QuasariaLabelledSlider actionAvailableLabelledSlider = new QuasariaLabelledSlider(
+			actions_Available_Action_ActionQuery_MVPD_Slider);
 
 	public ActionPanel() {
 		// An exception from jbInit is only printed, so construction still finishes, possibly with
@@ -86,12 +86,12 @@ public class ActionPanel extends QuasariaPanel {
 		// With no layout manager, every child needs explicit bounds. A component added without
 		// setBounds has zero size and does not show.
 		this.setLayout(null);
-		quasariaLabelledSlider1.setBounds(new Rectangle(135, 145, 200, 25));
-		// The slider is added but never shown. The Action Available row displays jTextField1,
-		// which is tied to the slider at the end of this method.
-		quasariaLabelledSlider1.setVisible(false);
-		jLabel1.setText("Action Available");
-		jLabel1.setBounds(new Rectangle(15, 115, 92, 17));
+		actionAvailableLabelledSlider.setBounds(new Rectangle(135, 145, 200, 25));
+		// The slider is added but never shown. The Action Available row displays
+		// actionAvailableTextField, which is tied to the slider at the end of this method.
+		actionAvailableLabelledSlider.setVisible(false);
+		actionAvailableLabel.setText("Action Available");
+		actionAvailableLabel.setBounds(new Rectangle(15, 115, 92, 17));
 		// The light gray background and black disabled text keep each value legible even when the
 		// field is disabled.
 		action_Name_Action_ActionQuery_MVPD_TextField
@@ -106,7 +106,7 @@ public class ActionPanel extends QuasariaPanel {
 				.setBackground(java.awt.Color.lightGray);
 		action_Select_Action_ActionQuery_MVPD_TextField
 				.setDisabledTextColor(java.awt.Color.black);
-		jTextField1.setBounds(new Rectangle(137, 111, 180, 25));
+		actionAvailableTextField.setBounds(new Rectangle(137, 111, 180, 25));
 		this.add(action_Description_Action_ActionQuery_MVPD_TextField, null);
 		this.add(action_Select_Action_ActionQuery_MVPD_TextField, null);
 		this.add(label_Action_Name_Action_ActionQuery_MVPD_TextField, null);
@@ -114,9 +114,9 @@ public class ActionPanel extends QuasariaPanel {
 				null);
 		this.add(label_Action_Select_Action_ActionQuery_MVPD_TextField, null);
 		this.add(action_Name_Action_ActionQuery_MVPD_TextField, null);
-		this.add(jLabel1, null);
-		this.add(jTextField1, null);
-		this.add(quasariaLabelledSlider1, null);
+		this.add(actionAvailableLabel, null);
+		this.add(actionAvailableTextField, null);
+		this.add(actionAvailableLabelledSlider, null);
 		// Rows are 30 pixels apart, with labels at x 15, width 112, and fields at x 137, width
 		// 180. So y 20, 50 and 80 give the Name, Description and Select rows.
 		label_Action_Name_Action_ActionQuery_MVPD_TextField.setBounds(
@@ -131,9 +131,9 @@ public class ActionPanel extends QuasariaPanel {
 				new Rectangle(137, 50, 180, 25));
 		action_Select_Action_ActionQuery_MVPD_TextField.setBounds(new Rectangle(
 				137, 80, 180, 25));
-		// Runs last, after jTextField1 and the slider are both added and placed.
-		QuasariaReadOnlyFieldFactory.associateReadOnlyField(jTextField1,
-                quasariaLabelledSlider1);
+		// Runs last, after actionAvailableTextField and the slider are both added and placed.
+		QuasariaReadOnlyFieldFactory.associateReadOnlyField(actionAvailableTextField,
+                actionAvailableLabelledSlider);
 
 	}
 }

@@ -30,8 +30,8 @@ public class MVPDConfigViewTest {
 		assertNotSame(original, copy);
 		assertNotSame(original.action_Select_Action_ActionQuery_MVPD_TextField,
 				copy.action_Select_Action_ActionQuery_MVPD_TextField);
-		assertNotSame(original.actions_Available_Action_ActionQuery_MVPD_Slider1,
-				copy.actions_Available_Action_ActionQuery_MVPD_Slider1);
+		assertNotSame(original.actions_Available_Action_ActionQuery_MVPD_Slider,
+				copy.actions_Available_Action_ActionQuery_MVPD_Slider);
 	}
 
 	@Test
@@ -56,9 +56,9 @@ public class MVPDConfigViewTest {
 	@Test
 	public void actionAvailableFollowsSlider() {
 		ActionPanel panel = new ActionPanel();
-		assertFalse(panel.jTextField1.isEditable());
-		assertEquals("1", panel.jTextField1.getText());
-		panel.actions_Available_Action_ActionQuery_MVPD_Slider1.setValue(500);
-		assertEquals("500", panel.jTextField1.getText());
+		assertFalse(panel.actionAvailableTextField.isEditable());
+		assertEquals("1", panel.actionAvailableTextField.getText());
+		panel.actions_Available_Action_ActionQuery_MVPD_Slider.setValue(500);
+		assertEquals("500", panel.actionAvailableTextField.getText());
 	}
 }
